@@ -1,0 +1,16 @@
+// Stand-in for the host (Forge Mod Loader 1.7.10): the field that gets the proxy of the side.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy
+{
+    String clientSide() default "";
+
+    String serverSide() default "";
+}

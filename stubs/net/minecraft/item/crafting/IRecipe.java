@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.7.10): a crafting recipe.
+package net.minecraft.item.crafting;
+
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public interface IRecipe
+{
+    boolean func_77569_a(InventoryCrafting par1InventoryCrafting, World par2World);
+
+    ItemStack func_77572_b(InventoryCrafting par1InventoryCrafting);
+
+    int func_77570_a();
+
+    ItemStack func_77571_b();
+}
