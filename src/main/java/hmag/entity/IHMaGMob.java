@@ -1,0 +1,8 @@
+package hmag.entity;
+
+/**
+ * Marks every mob of this mod.
+ */
+public interface IHMaGMob
+{
+}
