@@ -1,6 +1,7 @@
 package hmag.entity;
 
 import hmag.HMaG;
+import hmag.entity.ai.EntityAIHurtByTargetCreepy;
 
 import java.util.Calendar;
 
@@ -17,7 +18,7 @@ import net.minecraft.world.World;
 
 public class EntityCreeperGirl extends EntityCreeper implements IHMaGMob
 {
-    public EntityCreeperGirl(World par1World) { super(par1World); field_70728_aV = 10; }
+    public EntityCreeperGirl(World par1World) { super(par1World); field_70728_aV = 10; field_70715_bh.func_75776_a(1, new EntityAIHurtByTargetCreepy(this)); }
     protected void func_110147_ax() { super.func_110147_ax(); func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D); func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D); }
     /**
      * Adds the effect (duration 100, amplifier 2) only if regen is on, health is at most 40/3

@@ -256,13 +256,13 @@ public class EntityGazer extends EntityFlying implements IMob, IHMaGMob
     protected void func_70600_l(int par1) {
         switch (this.field_70146_Z.nextInt(3))
         {
-            case 1:
+            case 0:
                 this.func_70099_a(new ItemStack(HMaG.misc, 1, 12), 1.0F);
                 break;
-            case 2:
+            case 1:
                 this.func_145779_a(Items.field_151166_bC, 1);
                 break;
-            case 3:
+            case 2:
                 this.func_70099_a(new ItemStack(HMaG.misc, 1, 0), 1.0F);
                 break;
         }
