@@ -87,7 +87,7 @@ public class Launcher
     {
         System.out.println("loaded mods: " + loadedMods);
         System.out.println("items: " + GameRegistry.items.size());
-        for (Map.Entry<String, ?> e : GameRegistry.items.entrySet()) System.out.println("  " + e.getKey() + " (" + e.getValue().getClass().getSimpleName() + ")");
+        for (Map.Entry<String, ?> e : GameRegistry.items.entrySet()) System.out.println("  " + e.getKey() + " (" + e.getValue().getClass().getName() + ")");
         System.out.println("blocks: " + GameRegistry.blocks.keySet());
         System.out.println("entities: " + EntityRegistry.entities.size());
         for (Map.Entry<String, Class> e : EntityRegistry.entities.entrySet()) System.out.println("  " + e.getKey() + " (" + e.getValue().getName() + ")");

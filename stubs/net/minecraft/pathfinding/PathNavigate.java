@@ -20,10 +20,6 @@ public class PathNavigate
         return par1PathEntity != null;
     }
 
-    public PathEntity func_75505_d() { return currentPath; }
-
-    public void func_75499_g() { currentPath = null; }
-
     public boolean func_75500_f() { return currentPath == null; }
 
     public void func_75489_a(double par1) { speed = par1; }
