@@ -9,7 +9,5 @@ public abstract class CreativeTabs
 
     public CreativeTabs(String par1Str) { this.tabLabel = par1Str; }
 
-    public String func_78013_b() { return tabLabel; }
-
     public abstract Item func_78016_d();
 }

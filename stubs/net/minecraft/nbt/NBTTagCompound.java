@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound
 {
@@ -19,13 +18,11 @@ public class NBTTagCompound
 
     public byte func_74771_c(String par1) { Object o = tagMap.get(par1); return o instanceof Number ? ((Number)o).byteValue() : 0; }
 
-    public int func_74762_e(String par1) { Object o = tagMap.get(par1); return o instanceof Number ? ((Number)o).intValue() : 0; }
-
     public float func_74760_g(String par1) { Object o = tagMap.get(par1); return o instanceof Number ? ((Number)o).floatValue() : 0.0F; }
 
     public NBTTagCompound func_74775_l(String par1) { Object o = tagMap.get(par1); return o instanceof NBTTagCompound ? (NBTTagCompound)o : new NBTTagCompound(); }
 
-    /** Type 99 is any number, 10 a compound; any other type matches a number of that kind only by key. */
+    /** Type 99 asks for any number and 10 for a compound; other types ask for the key alone. */
     public boolean func_150297_b(String par1, int par2)
     {
         Object o = tagMap.get(par1);
@@ -33,8 +30,6 @@ public class NBTTagCompound
     }
 
     public void func_82580_o(String par1) { tagMap.remove(par1); }
-
-    public Set<String> func_150296_c() { return tagMap.keySet(); }
 
     public NBTTagCompound func_74737_b()
     {

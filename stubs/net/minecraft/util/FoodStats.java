@@ -23,6 +23,4 @@ public class FoodStats
     public int func_75116_a() { return field_75127_a; }
 
     public void func_75114_a(int par1) { field_75127_a = par1; }
-
-    public float func_75115_e() { return field_75125_b; }
 }

@@ -15,14 +15,5 @@ public class FurnaceRecipes
 
     public void func_151394_a(ItemStack par1ItemStack, ItemStack par2ItemStack, float par3) { smeltingList.put(par1ItemStack, par2ItemStack); }
 
-    public ItemStack func_151395_a(ItemStack par1ItemStack)
-    {
-        for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-        {
-            if (entry.getKey().func_77973_b() == par1ItemStack.func_77973_b() && entry.getKey().func_77960_j() == par1ItemStack.func_77960_j()) return entry.getValue();
-        }
-        return null;
-    }
-
     public Map func_77599_b() { return smeltingList; }
 }

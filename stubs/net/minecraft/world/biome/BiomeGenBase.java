@@ -11,8 +11,6 @@ public class BiomeGenBase
     private static final BiomeGenBase[] field_76773_a = new BiomeGenBase[256];
     public static final BiomeGenBase field_76771_b = new BiomeGenBase(0);
     public static final BiomeGenBase field_76772_c = new BiomeGenBase(1);
-    public static final BiomeGenBase field_76769_d = new BiomeGenBase(2);
-    public static final BiomeGenBase field_76767_f = new BiomeGenBase(4);
     public static final BiomeGenBase field_76778_j = new BiomeGenBase(8);
     public static final BiomeGenBase field_76779_k = new BiomeGenBase(9);
 
