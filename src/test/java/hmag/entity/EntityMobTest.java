@@ -5,9 +5,11 @@ import static org.junit.Assert.*;
 import hmag.HMaG;
 
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -55,32 +57,28 @@ public class EntityMobTest
         assertFalse(other.func_82165_m(Potion.field_76428_l.field_76415_H));
     }
 
-    @Test
-    public void hurtingTheCreeperGirlTurnsTheCreepersWithinHerFollowRangeOnTheAttacker()
+    /** A Creeper Girl at 0, creepers 10 and 20 blocks away, and the player who hurts her, after her update. */
+    private static List hurtCreeperGirl(boolean creative)
     {
         World world = new World(false);
         EntityCreeperGirl girl = spawn(world, new EntityCreeperGirl(world), 0.0D, 64.0D);
-        EntityCreeper near = spawn(world, new EntityCreeper(world), 10.0D, 70.0D);
-        EntityCreeper far = spawn(world, new EntityCreeper(world), 20.0D, 64.0D);
+        spawn(world, new EntityCreeper(world), 10.0D, 70.0D);
+        spawn(world, new EntityCreeper(world), 20.0D, 64.0D);
         EntityPlayer player = spawn(world, new EntityPlayer(world), 2.0D, 64.0D);
+        player.field_71075_bZ.field_75098_d = creative;
         girl.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
         girl.func_70071_h_();
-        assertSame(player, girl.func_70638_az());
-        assertSame(player, near.func_70638_az());
-        assertNull(far.func_70638_az());
+        return world.field_72996_f;
     }
 
     @Test
-    public void theCreeperGirlTurnsNoCreeperOnACreativePlayer()
+    public void hurtingTheCreeperGirlTurnsTheCreepersWithinHerFollowRangeOnTheAttacker()
     {
-        World world = new World(false);
-        EntityCreeperGirl girl = spawn(world, new EntityCreeperGirl(world), 0.0D, 64.0D);
-        EntityCreeper near = spawn(world, new EntityCreeper(world), 3.0D, 64.0D);
-        EntityPlayer player = spawn(world, new EntityPlayer(world), 2.0D, 64.0D);
-        player.field_71075_bZ.field_75098_d = true;
-        girl.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
-        girl.func_70071_h_();
-        assertNull(near.func_70638_az());
+        List entities = hurtCreeperGirl(false);
+        assertSame(entities.get(3), ((EntityLiving)entities.get(0)).func_70638_az());
+        assertSame(entities.get(3), ((EntityLiving)entities.get(1)).func_70638_az());
+        assertNull(((EntityLiving)entities.get(2)).func_70638_az());
+        assertNull(((EntityLiving)hurtCreeperGirl(true).get(1)).func_70638_az());
     }
 
     @Test

@@ -8,6 +8,7 @@ import hmag.entity.EntityEnderpod;
 import java.nio.file.Files;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityEnderman;
@@ -52,6 +53,9 @@ public class ItemWeaponTest
         assertTrue(creeper.field_70128_L);
         assertEquals(1, itemsOf(world, Item.func_150898_a(Blocks.field_150335_W)));
         assertTrue(world.sounds.contains("hmag:magic1"));
+        AttributeModifier modifier = (AttributeModifier)HMaG.antiCreep.func_111205_h().get("generic.attackDamage").iterator().next();
+        assertEquals(-0.5D, modifier.func_111164_d(), 0.0D);
+        assertEquals(0, modifier.func_111169_c());
     }
 
     @Test
