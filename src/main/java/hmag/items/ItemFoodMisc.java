@@ -133,9 +133,9 @@ public class ItemFoodMisc extends ItemHMaGFoodBase
 			break;
 			}
 
-			// Plugin amounts come from the same metadata-indexed arrays. A zero amount skips the
-			// call.
-			if (HMaG.successLoadSextiarySector) {
+			// Plugin amounts come from the same metadata-indexed arrays, so metadata above max
+			// adds none. A zero amount skips the call.
+			if (HMaG.successLoadSextiarySector && i <= this.max) {
 				if (moistureAmount[i] != 0) {
 					SextiarySectorPlugin.addMoisture(par3EntityPlayer, moistureAmount[i], saturationMoistureAmount[i]);
 				}

@@ -101,6 +101,10 @@ public class ItemFoodTest
         assertArrayEquals(new float[] {-1.0F, 3.2F, 3.0F, 0.2F}, SextiarySectorAPI.stats(player), 0.0001F);
         eat(new ItemStack(HMaG.soulApple, 1, 0));
         assertArrayEquals(new float[] {-1.0F, 3.2F, 3.0F, 0.2F}, SextiarySectorAPI.stats(player), 0.0001F);
+        // Past metadata 8 a soul apple still feeds, and adds nothing.
+        eat(new ItemStack(HMaG.soulApple, 1, 12));
+        assertEquals(9, player.func_71024_bL().func_75116_a());
+        assertArrayEquals(new float[] {-1.0F, 3.2F, 3.0F, 0.2F}, SextiarySectorAPI.stats(player), 0.0001F);
     }
 
     @Test

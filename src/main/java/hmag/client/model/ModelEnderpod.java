@@ -150,7 +150,7 @@ public class ModelEnderpod extends ModelBase {
 
         this.eye.field_78795_f = par5 / (180F / (float)Math.PI);
         this.eye.field_78796_g = par4 / (180F / (float)Math.PI);
-        this.eye.field_78796_g = MathHelper.func_76126_a(par1 * 0.067F) * 0.09F;
+        this.eye.field_78796_g += MathHelper.func_76126_a(par1 * 0.067F) * 0.09F;
 
         // Diagonal legs 1 and 4 swing together, and 2 and 3 half a cycle later. Every amplitude
         // scales with par2, so at par2 0 the legs hold their rest pose.
