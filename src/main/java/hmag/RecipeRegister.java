@@ -23,7 +23,7 @@ public class RecipeRegister {
 	public void addRecipes(){
 		
 		// This is a 9:1 compression chain. Nine meta 1 make a meta 0 and nine meta 0 make a meta
-		// 5, so one meta 5 holds 81 meta 1. Lines 29 and 38 reverse each step at the same ratio.
+		// 5, so one meta 5 holds 81 meta 1. The shapeless recipe after each step reverses it.
 		GameRegistry.addRecipe(new ItemStack(HMaG.misc,1,0),new Object[]{
 			"XXX",
 			"XXX",
@@ -105,7 +105,7 @@ public class RecipeRegister {
 			Character.valueOf('X'),"itemSoulPowder"
 		));
 		
-		// One powderBlock meta 0 gives back 4 misc meta 2, the same count the 2x2 recipe at 94
+		// One powderBlock meta 0 gives back 4 misc meta 2, the same count the 2x2 recipe above
 		// consumes.
 		GameRegistry.addShapelessRecipe(new ItemStack(HMaG.misc,4,2), new Object[]{new ItemStack(HMaG.powderBlock,1,0)});
 		
@@ -116,7 +116,7 @@ public class RecipeRegister {
 			'X',Items.field_151065_br
 		});
 		
-		// This and line 117 reverse the 2x2 blocks at a 4:1 ratio.
+		// This reverses the 2x2 block above at a 4:1 ratio.
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151065_br,4),new Object[]{new ItemStack(HMaG.powderBlock,1,1)});
 		
 		GameRegistry.addRecipe(new ItemStack(HMaG.powderBlock,1,2),new Object[]{
@@ -205,7 +205,7 @@ public class RecipeRegister {
 			'A', new ItemStack(HMaG.soulApple, 1, 1)
 		});
 		
-		// One soulApple meta 0 gives four meta 2, and line 197 turns four meta 2 back into one
+		// One soulApple meta 0 gives four meta 2, and the next recipe turns four back into one
 		// meta 0.
 		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(HMaG.soulApple, 4, 2), new Object[] {
 			"itemHMaGKnife", new ItemStack(HMaG.soulApple, 1, 0)
@@ -217,7 +217,7 @@ public class RecipeRegister {
 			'A', new ItemStack(HMaG.soulApple, 1, 2)
 		});
 		
-		// Four meta 8 rebuild one field_151153_ao. Line 214 also makes a meta 8 from a single meta
+		// Four meta 8 rebuild one field_151153_ao. The recipe after next makes a meta 8 from one meta
 		// 1 and four ingotGold.
 		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(HMaG.soulApple, 4, 8), new Object[] {
 			"itemHMaGKnife", new ItemStack(Items.field_151153_ao, 1, 0)
@@ -280,7 +280,7 @@ public class RecipeRegister {
 		
 		ItemStack itemstack = new ItemStack(HMaG.twinkleSword, 1, 0);
 	    // This one stack, with the enchantment at level 7 already on it, is the result of all
-	    // three recipes below. Any later change to itemstack before line 363 would reach every one
+	    // three recipes below. Any later change to itemstack would reach every one
 	    // of them.
 	    itemstack.func_77966_a(Enchantment.field_77339_k, 7);
 			
@@ -363,24 +363,24 @@ public class RecipeRegister {
 			Character.valueOf('X'), "shardIronIngot", Character.valueOf('I'), Blocks.field_150432_aD
 		));		
 		
-		// Line 343 is the same recipe with itemOgreStone in place of itemFisherScale. Each yields
+		// The next line is the same recipe with itemOgreStone in place of itemFisherScale. Each yields
 		// 16 of misc meta 7.
 		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(HMaG.misc, 16, 7), new Object[]{"itemFisherScale","nuggetGold",Items.field_151075_bm, new ItemStack(Items.field_151100_aR,1,15)}));
 		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(HMaG.misc, 16, 7), new Object[]{"itemOgreStone","nuggetGold",Items.field_151075_bm, new ItemStack(Items.field_151100_aR,1,15)}));
 		
-		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151137_ax, 1), new Object[]{("itemCrustCatalyst"),("dustGlowstone")}));
-		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151114_aO, 1), new Object[]{("itemCrustCatalyst"),("dustRedstone")}));
+		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151137_ax, 1), new Object[]{"itemCrustCatalyst","dustGlowstone"}));
+		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151114_aO, 1), new Object[]{"itemCrustCatalyst","dustRedstone"}));
 		
 		//地形関連
-		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Blocks.field_150346_d, 64, 0), new Object[]{("itemCrustCatalyst"),(Blocks.field_150425_aM),("treeLeaves")}));
+		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Blocks.field_150346_d, 64, 0), new Object[]{"itemCrustCatalyst",Blocks.field_150425_aM,"treeLeaves"}));
 		// Short.MAX_VALUE (32767) is the wildcard damage value, so any variant of field_150354_m
-		// matches. Lines 413-424 use the literal 32767 for the same reason on retnahcne.
-		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Blocks.field_150351_n, 32, 0), new Object[]{("itemCrustCatalyst"), new ItemStack(Blocks.field_150354_m, 1, Short.MAX_VALUE), ("cobblestone")}));
-    	GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Blocks.field_150354_m, 32, 0), new Object[]{("itemCrustCatalyst"), new ItemStack(Blocks.field_150346_d, 1, Short.MAX_VALUE), (Blocks.field_150351_n)}));
-    	GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Blocks.field_150424_aL, 32, 0), new Object[]{("itemCrustCatalyst"), (Blocks.field_150322_A), (Blocks.field_150351_n), (Items.field_151065_br)}));
+		// matches. The retnahcne recipes below use it for the same reason.
+		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Blocks.field_150351_n, 32, 0), new Object[]{"itemCrustCatalyst", new ItemStack(Blocks.field_150354_m, 1, Short.MAX_VALUE), "cobblestone"}));
+    	GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Blocks.field_150354_m, 32, 0), new Object[]{"itemCrustCatalyst", new ItemStack(Blocks.field_150346_d, 1, Short.MAX_VALUE), Blocks.field_150351_n}));
+    	GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Blocks.field_150424_aL, 32, 0), new Object[]{"itemCrustCatalyst", Blocks.field_150322_A, Blocks.field_150351_n, Items.field_151065_br}));
     	// Two field_150377_bs go in and eight come out, a net gain of six per craft.
-    	GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Blocks.field_150377_bs, 8, 0), new Object[]{("itemCrustCatalyst"), ("itemCrustCatalyst"), ("itemKoboldLeather"), Items.field_151079_bi, Blocks.field_150377_bs, Blocks.field_150377_bs}));
-    	GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151119_aD, 32, 0), new Object[]{("itemCrustCatalyst"), new ItemStack(Blocks.field_150346_d, 1, Short.MAX_VALUE), (Blocks.field_150322_A), new ItemStack(Items.field_151100_aR, 1, 15)}));
+    	GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Blocks.field_150377_bs, 8, 0), new Object[]{"itemCrustCatalyst", "itemCrustCatalyst", "itemKoboldLeather", Items.field_151079_bi, Blocks.field_150377_bs, Blocks.field_150377_bs}));
+    	GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151119_aD, 32, 0), new Object[]{"itemCrustCatalyst", new ItemStack(Blocks.field_150346_d, 1, Short.MAX_VALUE), Blocks.field_150322_A, new ItemStack(Items.field_151100_aR, 1, 15)}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Items.field_151166_bC, 1),
 			" D ",
 			"DXD",
@@ -394,8 +394,8 @@ public class RecipeRegister {
 		// would get that combined result.
 		itemstack = new ItemStack(Items.field_151134_bR, 1, 0);
 		itemstack.func_77966_a(Enchantment.field_77341_i, 1);
-		// Line 369 is the same recipe with field_151062_by as the last ingredient instead of
-		// field_151073_bk. The pairs at 375, 385 and 395 follow the same scheme.
+		// The next recipe is the same with field_151062_by as the last ingredient instead of
+		// field_151073_bk. The pairs below follow the same scheme.
 		GameRegistry.addRecipe(new ShapelessOreRecipe(itemstack,
 			new Object[]{Items.field_151122_aG,"itemDepthShell","itemDepthShell","dustRedstone",Items.field_151073_bk})
 		);
@@ -424,7 +424,7 @@ public class RecipeRegister {
                 new Object[]{Items.field_151122_aG,"itemDepthShell","itemDepthShell","treeLeaves",Items.field_151062_by})
         );
         
-        // The shell count tracks the level given to field_77340_h. Level 1 at 375 takes one
+        // The shell count tracks the level given to field_77340_h. Level 1 above takes one
         // itemDepthShell, level 2 takes two and level 3 takes three. Each level has one recipe
         // ending in field_151073_bk and a twin ending in field_151062_by.
         itemstack = new ItemStack(Items.field_151134_bR, 1, 0);
@@ -447,20 +447,20 @@ public class RecipeRegister {
 				Character.valueOf('S'),"itemSoulDrop"
 		));
 		
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151079_bi , 1), new Object[]{new ItemStack(HMaG.retnahcne, 1, 32767), Items.field_151061_bv});
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151079_bi , 1), new Object[]{new ItemStack(HMaG.retnahcne, 1, OreDictionary.WILDCARD_VALUE), Items.field_151061_bv});
 		
 		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(HMaG.misc, 1,12),
-				new Object[]{new ItemStack(HMaG.retnahcne, 1, 32767),"itemOgreStone"}));
+				new Object[]{new ItemStack(HMaG.retnahcne, 1, OreDictionary.WILDCARD_VALUE),"itemOgreStone"}));
 		
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151122_aG, 1), new Object[]{new ItemStack(HMaG.retnahcne, 1, 32767), Items.field_151134_bR});
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151122_aG, 1), new Object[]{new ItemStack(HMaG.retnahcne, 1, OreDictionary.WILDCARD_VALUE), Items.field_151134_bR});
 				
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151042_j, 1), new Object[]{new ItemStack(HMaG.retnahcne, 1, 32767), Items.field_151138_bX});
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151042_j, 1), new Object[]{new ItemStack(HMaG.retnahcne, 1, OreDictionary.WILDCARD_VALUE), Items.field_151138_bX});
 		
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151043_k, 1), new Object[]{new ItemStack(HMaG.retnahcne, 1, 32767), Items.field_151136_bY});
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151043_k, 1), new Object[]{new ItemStack(HMaG.retnahcne, 1, OreDictionary.WILDCARD_VALUE), Items.field_151136_bY});
 		
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151045_i, 1), new Object[]{new ItemStack(HMaG.retnahcne, 1, 32767), Items.field_151125_bZ});
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151045_i, 1), new Object[]{new ItemStack(HMaG.retnahcne, 1, OreDictionary.WILDCARD_VALUE), Items.field_151125_bZ});
 		
-		// Eight meta 0 and dyeRed give eight meta 1, and line 434 converts back with dyeWhite at
+		// Eight meta 0 and dyeRed give eight meta 1, and the next converts back with dyeWhite at
 		// the same count.
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Blocks.field_150354_m, 8, 1),
 				"SSS",
@@ -533,7 +533,7 @@ public class RecipeRegister {
 	    if(itemstacklist.size() > 0){
 	    	GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(HMaG.misc, 16, 7), new Object[]{"itemFisherScale","nuggetSilver",Items.field_151075_bm, new ItemStack(Items.field_151100_aR,1,15)}));
 	        GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(HMaG.misc, 16, 7), new Object[]{"itemOgreStone","nuggetSilver",Items.field_151075_bm, new ItemStack(Items.field_151100_aR,1,15)}));
-	        // Silver nuggets stand in for the gold nugget of lines 342/343. Misc meta 6 also
+	        // Silver nuggets stand in for the gold nugget of addRecipes' meta 7. Misc meta 6 also
 	        // smelts into the first silver nugget entry, for 0.02 experience.
 	        GameRegistry.addSmelting(new ItemStack(HMaG.misc,1,6), new ItemStack(itemstacklist.get(0).func_77973_b(), 1, itemstacklist.get(0).func_77960_j()), 0.02F);
 	    }
@@ -572,16 +572,16 @@ public class RecipeRegister {
 	    // These two recipes turn each dust into the other, so they are added only as a pair. If
 	    // either ore name has no entries, neither recipe is registered.
 	    if(itemstacklist.size() > 0 && itemstacklist2.size() > 0){
-	    	// Bluestone gives yellowstone, and line 521 reverses it. Both use the first registered
+	    	// Bluestone gives yellowstone, and the next line reverses it. Both use the first registered
 	    	// entry of the target name at count 1.
-	    	GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(itemstacklist2.get(0).func_77973_b(), 1, itemstacklist2.get(0).func_77960_j()), new Object[]{("itemCrustCatalyst"),("dustBluestone")}));
-		    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(itemstacklist.get(0).func_77973_b(), 1, itemstacklist.get(0).func_77960_j()), new Object[]{("itemCrustCatalyst"),("dustYellowstone")}));
+	    	GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(itemstacklist2.get(0).func_77973_b(), 1, itemstacklist2.get(0).func_77960_j()), new Object[]{"itemCrustCatalyst","dustBluestone"}));
+		    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(itemstacklist.get(0).func_77973_b(), 1, itemstacklist.get(0).func_77960_j()), new Object[]{"itemCrustCatalyst","dustYellowstone"}));
 
 	    }
 	    
 	    itemstacklist = OreDictionary.getOres("shardPrismarine");
 	    if(itemstacklist.size() > 0){
-	    	// Four shardPrismarine come from one craft. Line 539 gives two crystalPrismarine.
+	    	// Four shardPrismarine come from one craft. The crystalPrismarine recipe below gives two.
 	    	GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(itemstacklist.get(0).func_77973_b(), 4, itemstacklist.get(0).func_77960_j()),
 	    			" XD",
 	    			"XQX",
