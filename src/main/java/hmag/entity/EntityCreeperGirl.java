@@ -33,9 +33,9 @@ public class EntityCreeperGirl extends EntityCreeper implements IHMaGMob
     protected void func_70628_a(boolean par1, int par2) { super.func_70628_a(par1, par2); for(int i = 0; i < 2; i++) if(par1 && (field_70146_Z.nextInt(4) == 0 || field_70146_Z.nextInt(1 + par2) > 0)) this.func_145779_a(Items.field_151157_am, 1); }
     protected void func_70600_l(int par1) { switch(field_70146_Z.nextInt(3)) { case 0: this.func_145779_a(new ItemStack(Blocks.field_150335_W, 1, 0).func_77973_b(), 1); break; case 1: this.func_70099_a(new ItemStack(HMaG.misc, 1, 12), 1.0F); break; case 2: this.func_70099_a(new ItemStack(HMaG.misc, 1, 1), 1.0F); } }
     /**
-     * Calendar field 2 is the zero-based month, hence the + 1. Field 5 is the day of month. Slot 4
+     * Calendar.MONTH is zero-based, hence the + 1. Slot 4
      * is filled only if empty, with a 25% chance; 10% of those take the first block.
      */
-    public IEntityLivingData func_110161_a(IEntityLivingData data) { data = super.func_110161_a(data); this.func_82164_bB(); this.func_82162_bC(); if(this.func_71124_b(4) == null) { Calendar calendar = this.field_70170_p.func_83015_S(); if(calendar.get(2) + 1 == 10 && calendar.get(5) == 31 && field_70146_Z.nextFloat() < 0.25F) { this.func_70062_b(4, new ItemStack(field_70146_Z.nextFloat() < 0.1F ? Blocks.field_150428_aP : Blocks.field_150423_aK)); this.field_82174_bp[4] = 0.0F; } } return data; }
+    public IEntityLivingData func_110161_a(IEntityLivingData data) { data = super.func_110161_a(data); this.func_82164_bB(); this.func_82162_bC(); if(this.func_71124_b(4) == null) { Calendar calendar = this.field_70170_p.func_83015_S(); if(calendar.get(Calendar.MONTH) + 1 == 10 && calendar.get(Calendar.DAY_OF_MONTH) == 31 && field_70146_Z.nextFloat() < 0.25F) { this.func_70062_b(4, new ItemStack(field_70146_Z.nextFloat() < 0.1F ? Blocks.field_150428_aP : Blocks.field_150423_aK)); this.field_82174_bp[4] = 0.0F; } } return data; }
     protected void func_145780_a(int par1, int par2, int par3, Block par4) { func_85030_a("mob.zombie.step", 0.15F, 1.0F); }
 }

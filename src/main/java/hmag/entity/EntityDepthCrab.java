@@ -64,7 +64,7 @@ public class EntityDepthCrab extends EntityMob implements IHMaGMob
      * While field_70171_ac is true, four particles per call inherit the crab's own motion.
      */
     @Override
-    public void func_70636_d() { super.func_70636_d(); if(this.field_70171_ac) for (int l = 0; l < 4; ++l) field_70170_p.func_72869_a("bubble", field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * (double)field_70130_N, field_70163_u + field_70146_Z.nextDouble() * (double)field_70131_O - 0.25D, field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * (double)field_70130_N, field_70159_w, field_70181_x, field_70179_y); }
+    public void func_70636_d() { super.func_70636_d(); if(this.field_70171_ac) for (int l = 0; l < 4; ++l) field_70170_p.func_72869_a("bubble", field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * field_70130_N, field_70163_u + field_70146_Z.nextDouble() * field_70131_O - 0.25D, field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * field_70130_N, field_70159_w, field_70181_x, field_70179_y); }
 
     public boolean func_96092_aw() { return false; }
 
@@ -94,7 +94,7 @@ public class EntityDepthCrab extends EntityMob implements IHMaGMob
         if(field_70170_p.field_73012_v.nextInt(30) == 0) {
             EntityDepthHunter hunter = new EntityDepthHunter(field_70170_p);
             hunter.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
-            hunter.func_110161_a((IEntityLivingData)null);
+            hunter.func_110161_a(null);
             field_70170_p.func_72838_d(hunter);
             hunter.func_70078_a(this);
         }

@@ -37,10 +37,10 @@ public class EntityEnderpod extends EntityMob implements IHMaGMob
 		this.func_70661_as().func_75491_a(true);
 	    this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 	    // Two attack tasks share priority 2, one for any EntityLiving and one for players.
-	    this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLiving.class, (double)1.0F, false));
-	    this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double)1.0F, false));
-	    this.field_70714_bg.func_75776_a(3, new EntityAIMoveTowardsRestriction(this, (double)1.0F));
-	    this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double)1.0F));
+	    this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLiving.class, 1.0D, false));
+	    this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+	    this.field_70714_bg.func_75776_a(3, new EntityAIMoveTowardsRestriction(this, 1.0D));
+	    this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
 	    this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 	    this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 	    this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
@@ -75,10 +75,9 @@ public class EntityEnderpod extends EntityMob implements IHMaGMob
 	    if (this.func_70026_G()) {
 	      this.func_70097_a(DamageSource.field_76369_e, 1.0F);
 	    }
-	    int k;
 	    // Two particles per call. They sit within half of field_70130_N sideways and from -0.25 to
 	    // field_70131_O - 0.25 up, with sideways speeds in [-1, 1) and downward speed up to 1.
-	    for (k = 0; k < 2; k++) {
+	    for (int k = 0; k < 2; k++) {
 	      this.field_70170_p.func_72869_a("portal", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, (this.field_70146_Z.nextDouble() - 0.5D) * 2D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2D);
 	    }
 	    super.func_70636_d();
@@ -112,17 +111,15 @@ public class EntityEnderpod extends EntityMob implements IHMaGMob
         // Base drops are 0 to 1 + lootingLevel items, e.g. 0 or 1 with no looting and 0 to 4 at
         // level 3.
         int i = this.field_70146_Z.nextInt(2 + lootingLevel);
-        int l;
 
-        for (l = 0; l < i; ++l)
+        for (int l = 0; l < i; ++l)
         {
             this.func_145779_a(Items.field_151079_bi, 1);
         }
 
         if (killedByPlayer) {
-            // l is reused after the first loop, so it is reassigned here; player kills get 0 to 1
-            // + lootingLevel extra picks.
-            l = this.field_70146_Z.nextInt(2);
+            // Player kills get 0 to 1 + lootingLevel extra picks.
+            int l = this.field_70146_Z.nextInt(2);
 
             if (lootingLevel > 0)
             {

@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityFlying;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.IMob;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -115,7 +114,7 @@ public class EntityGazer extends EntityFlying implements IMob, IHMaGMob
             this.courseChangeCooldown += (this.field_70146_Z.nextInt(5) + 2);
             // From here d3 is the plain distance, so d0 / d3 and the rest form a unit vector and
             // each course change adds 0.05 along it.
-            d3 = (double)MathHelper.func_76133_a(d3);
+            d3 = MathHelper.func_76133_a(d3);
 
             if (this.isCourseTraversable(d3)) {
                 this.field_70159_w += (d0 / d3) * 0.05D;
@@ -132,7 +131,7 @@ public class EntityGazer extends EntityFlying implements IMob, IHMaGMob
 
         if (this.targetedEntity != null && this.targetedEntity.func_70068_e(this) < (d8 * d8)) {
             double d4 = this.targetedEntity.field_70165_t - this.field_70165_t;
-            double d5 = (this.targetedEntity.field_70163_u + this.targetedEntity.func_70047_e()) ;
+            double d5 = this.targetedEntity.field_70163_u + this.targetedEntity.func_70047_e();
             double d6 = this.targetedEntity.field_70161_v - this.field_70161_v;
             double d7 = Math.sqrt(d4 * d4 + d6 * d6);
             this.field_70761_aq = this.field_70177_z = (float)(-Math.atan2(d4, d6) * 180.0D / Math.PI);
@@ -157,18 +156,16 @@ public class EntityGazer extends EntityFlying implements IMob, IHMaGMob
                     }
 
                     if (this.attackCounter == 20 * 2) {
-                    	this.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+                    	this.field_70170_p.func_72889_a(null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
                         
                         // Gazer types 0 to 2 map to bullet types 2 to 4.
                         int type = this.getGazerType() + 2;
                     	EntityMagicBullet entitymagicbullet = new EntityMagicBullet(this.field_70170_p, this, 5.0F, type, 0.25F);
-                        double d9 = d4;
                         double d10 = this.targetedEntity.field_70163_u + this.targetedEntity.func_70047_e() - 0.72D - entitymagicbullet.field_70163_u;
-                        double d11 = d6;
                         // f4 raises the aim by a fifth of the horizontal distance, e.g. 10 blocks
                         // adds 2.0 to the vertical component.
-                        float f4 = MathHelper.func_76133_a(d9 * d9 + d11 * d11) * 0.2F;
-                        entitymagicbullet.func_70186_c(d9, d10 + (double)f4, d11, 0.5F, 1.2F);
+                        float f4 = MathHelper.func_76133_a(d4 * d4 + d6 * d6) * 0.2F;
+                        entitymagicbullet.func_70186_c(d4, d10 + f4, d6, 0.5F, 1.2F);
                         this.field_70170_p.func_72838_d(entitymagicbullet);
                         // After a shot the counter restarts between -44 and -35, so the next shot
                         // needs 75 to 84 charging calls. Negative values only rise while charging,
