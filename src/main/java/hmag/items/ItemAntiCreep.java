@@ -66,13 +66,13 @@ public class ItemAntiCreep extends Item
 				// Skips a creeper when field_70128_L is set or field_70737_aN is positive.
 				if (!tameCreeper.field_70128_L && tameCreeper.field_70737_aN <= 0){
 					boolean andTameIt = false;
-					float andTameIt_0 = tameCreeper.func_110143_aJ();
+					float health = tameCreeper.func_110143_aJ();
 					// Below 20% of max health this always succeeds. Otherwise the chance is 1
 					// minus the health fraction; e.g. 15 of 20 health gives 0.75, so a 25% chance.
-					if (andTameIt_0 < tameCreeper.func_110138_aP() * 0.2F) {
+					if (health < tameCreeper.func_110138_aP() * 0.2F) {
 					andTameIt = true;
 					}
-					else if ((float) andTameIt_0 / tameCreeper.func_110138_aP() < field_77697_d.nextFloat()) {
+					else if (health / tameCreeper.func_110138_aP() < field_77697_d.nextFloat()) {
 					andTameIt = true;
 					}
 

@@ -121,7 +121,7 @@ public class ItemFoodMisc extends ItemHMaGFoodBase
 				par3EntityPlayer.func_70691_i(0.5F);
 			break;
 			// A one in three chance.
-			case 3: if (par2World.field_73012_v.nextFloat() < 0.3333333432674408F)
+			case 3: if (par2World.field_73012_v.nextFloat() < 1.0F / 3.0F)
 				par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 100, 0));
 			break;
 			case 7:
@@ -195,7 +195,7 @@ public class ItemFoodMisc extends ItemHMaGFoodBase
 
 		for (int i = 0; i <= this.max; ++i)
 		{
-			this.iicon[i] = par1IIconRegister.func_94245_a("hmag" + ":" + "foodmisc" + "_" + i);
+			this.iicon[i] = par1IIconRegister.func_94245_a("hmag:foodmisc_" + i);
 		}
 	}
 }

@@ -87,7 +87,7 @@ public class ItemHostileArmor extends ItemArmor
 	/**
 	 * Whether the armor can be repaired with the given stack
 	 */
-	public boolean func_82789_a(ItemStack helmet, ItemStack stack) {
+	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
 		// Only HMaG.misc with metadata 5 repairs this armor. Every other stack is refused, and
 		// super is never consulted.
 		if (stack.func_77973_b() == HMaG.misc && stack.func_77960_j() == 5) {
